@@ -1,0 +1,46 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a module's code, which runs its ModuleMethods by
+// selector. A subclass overrides the applyK forms it serves; the rest end in applyN.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    return applyN(method, new Object[0]);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    return applyN(method, new Object[] {arg1});
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+      throws Throwable {
+    return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    throw method.wrongArguments(args.length);
+  }
+
+  /** Ends a module's run: puts the saved consumer back, then rethrows the run's failure, if any. */
+  public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
+    context.consumer = saved;
+    if (failure != null) {
+      ModuleBody.<RuntimeException>rethrow(failure);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+    throw (T) failure;
+  }
+}
