@@ -52,26 +52,26 @@ public class Screen1Test {
     assertEquals("", text(screen.Label1BUIT.getView()));
     assertPicture(64, 64, screen.Image1LOGO.getView());
 
-    ViewGroup weightRow = (ViewGroup) screen.HorizontalArrangement1.getView();
+    ViewGroup weightRow = screen.HorizontalArrangement1.getView();
     assertSame(screen.Label1PES.getView(), weightRow.getChildAt(0));
     assertSame(screen.TextBox1PES.getView(), weightRow.getChildAt(1));
-    TextView weightLabel = (TextView) screen.Label1PES.getView();
+    TextView weightLabel = screen.Label1PES.getView();
     assertEquals("INTRODEIX EL VALOR DEL TEU PES (kg):", text(weightLabel));
     assertEquals(Gravity.RIGHT, weightLabel.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 80 / 100,
         weightLabel.getLayoutParams().width);
-    EditText weight = (EditText) screen.TextBox1PES.getView();
+    EditText weight = screen.TextBox1PES.getView();
     assertEquals("Hint for TextBox1", weight.getHint().toString());
     assertEquals(InputType.TYPE_CLASS_NUMBER, weight.getInputType() & InputType.TYPE_MASK_CLASS);
     assertEquals(100, weight.getLayoutParams().width);
 
-    ViewGroup buttonRow = (ViewGroup) screen.HorizontalArrangement2.getView();
+    ViewGroup buttonRow = screen.HorizontalArrangement2.getView();
     assertEquals("CALCULA LES CALORIES CREMADES", text(buttonRow.getChildAt(0)));
     assertEquals("RESET", text(buttonRow.getChildAt(1)));
     assertSame(screen.Button1RESET.getView(), buttonRow.getChildAt(1));
     assertEquals("CALORIES CREMADES EN UNA HORA:", text(screen.Label1HORA.getView()));
 
-    TableLayout table = (TableLayout) screen.TableArrangement1.getView();
+    TableLayout table = screen.TableArrangement1.getView();
     assertEquals(10, table.getChildCount());
     String[] speeds = {"15 km/h", "17 km/h", "20 km/h", "22 km/h", "25  km/h", "27 km/h", " 30 km/h", "32 km/h",
         "35 km/h"};
@@ -88,7 +88,7 @@ public class Screen1Test {
     assertPicture(84, 57, screen.Image1bici.getView());
     assertEquals(280, screen.Image1bici.getView().getLayoutParams().width);
     assertEquals(190, screen.Image1bici.getView().getLayoutParams().height);
-    TextView credit = (TextView) screen.Label1Creat.getView();
+    TextView credit = screen.Label1Creat.getView();
     assertEquals("App creada per: Escola Exemple", text(credit));
     assertEquals(20 * screen.getResources().getDisplayMetrics().scaledDensity, credit.getTextSize(), 0.01);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -35,7 +35,7 @@ public class ShowScreen1 {
     String weight = System.getProperty("weight");
     if (weight != null) {
       System.out.println("-- weight \"" + weight + "\", tap CALCULA LES CALORIES CREMADES");
-      ((EditText) screen.TextBox1PES.getView()).setText(weight);
+      screen.TextBox1PES.getView().setText(weight);
       screen.Button1CALCULA_CALORIES.getView().performClick();
       shadowOf(Looper.getMainLooper()).idle();
       print(screen);
