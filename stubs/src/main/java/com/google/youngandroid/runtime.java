@@ -102,7 +102,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName,
       Object initThunk) throws Throwable {
     Object form = $Stthis$Mnform$St;
-    Object component = Invoke.make.apply2(type, call(form, "lookupInFormEnvironment", containerName));
+    Object component = Invoke.make.apply2(type, component(containerName));
     SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
     addToCurrentFormEnvironment((Symbol) componentName, component);
     if (initThunk != Boolean.FALSE) {
