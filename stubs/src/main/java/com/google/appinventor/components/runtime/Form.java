@@ -42,7 +42,6 @@ public abstract class Form extends AppInventorCompatActivity
   public void $add(AndroidViewComponent<?> component) {
     content.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
-    component.size();
   }
 
   @Override

@@ -19,6 +19,5 @@ public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> im
   public void $add(AndroidViewComponent<?> component) {
     view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
-    component.size();
   }
 }
