@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** CALCULA LES CALORIES CREMADES fills the nine calorie cells from the weight. */
@@ -43,5 +45,19 @@ public class CalculaTest {
     calcula(screen, "60");
     assertEquals(List.of("336", "404", "506", "574", "677", "745", "847", "915", "1018"), cells(screen));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheWeightAndTheCellsAndFitsTheWeightRowToTheNewWidth() {
+    RuntimeEnvironment.setQualifiers("land");
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    calcula(controller.get(), "70");
+    RuntimeEnvironment.setQualifiers("port");
+    controller.configurationChange();
+    Screen1 screen = controller.get();
+    assertEquals("70", screen.TextBox1PES.Text());
+    assertEquals(List.of("392", "471", "590", "670", "789", "869", "988", "1068", "1187"), cells(screen));
+    assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 80 / 100,
+        screen.Label1PES.getView().getLayoutParams().width);
   }
 }

@@ -1,13 +1,17 @@
 // Stand-in for App Inventor's component runtime: a component shown by one Android view.
 package com.google.appinventor.components.runtime;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final ComponentContainer container;
   protected final V view;
-  /** Sizes in App Inventor's units: -1 automatic, -2 fill parent, -1000-p p percent, else pixels. */
+  /**
+   * Sizes in App Inventor's units: -1 automatic, -2 fill parent, -1000-p p percent of the screen's
+   * width or height, else pixels.
+   */
   private int width = -1;
   private int height = -1;
   /** The cell in a TableArrangement; -1 until set. */
@@ -19,6 +23,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     this.container = container;
     this.view = view;
     container.$add(this);
+    container.$form().components.add(this);
   }
 
   public V getView() {
@@ -58,13 +63,14 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   void size() {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (params != null) {
-      params.width = pixels(width);
-      params.height = pixels(height);
+      DisplayMetrics screen = view.getResources().getDisplayMetrics();
+      params.width = pixels(width, screen.widthPixels);
+      params.height = pixels(height, screen.heightPixels);
       view.setLayoutParams(params);
     }
   }
 
-  private int pixels(int units) {
+  private int pixels(int units, int screen) {
     if (units == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
@@ -72,7 +78,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (units <= -1000) {
-      return view.getResources().getDisplayMetrics().widthPixels * (-1000 - units) / 100;
+      return screen * (-1000 - units) / 100;
     }
     return units;
   }

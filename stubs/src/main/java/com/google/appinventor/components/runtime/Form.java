@@ -2,16 +2,21 @@
 // the other in a scrollable column and runs the blocks that its subclass compiles into $define.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout content;
+  /** Every component made on this form, sized again when the screen turns. */
+  final List<AndroidViewComponent<?>> components = new ArrayList<>();
 
   /** The form that was created last, the one on the screen. */
   public static Form getActiveForm() {
@@ -28,6 +33,15 @@ public abstract class Form extends AppInventorCompatActivity
     scroller.addView(content);
     setContentView(scroller);
     $define();
+  }
+
+  /** The screen turned without a restart: sizes given in percent follow its new width and height. */
+  @Override
+  public void onConfigurationChanged(Configuration config) {
+    super.onConfigurationChanged(config);
+    for (AndroidViewComponent<?> component : components) {
+      component.size();
+    }
   }
 
   /** Makes the form's components, sets their properties and registers their events. */
