@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2125,7 +2124,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cell;
-          cell = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cell);
         }
@@ -2140,7 +2138,7 @@ public class Screen1 extends Form implements Runnable {
         // The queues are built by consing onto the front, so reversing restores the order of the
         // addToComponents calls in run(): Label1BUIT first, Label1Creat last. Each container is
         // queued before its children, and the creation loop below depends on that.
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
         // Queued here, after run() has finished. After reversal, *the-null-value* is therefore
         // created after g$pes.
         addToGlobalVars(Lit2, lambda$Fn1);
@@ -2150,24 +2148,20 @@ public class Screen1 extends Form implements Runnable {
         for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = formPair.getCdr()) {
           try {
             formPair = (Pair) cell;
-            cell = formPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
           misc.force(formPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
           try {
             createPair = (Pair) cell;
-            cell = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // Reads the container symbol, the first element of the (container type name init)
           // descriptor built by addToComponents.
@@ -2175,7 +2169,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2192,7 +2185,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2207,7 +2199,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
           try {
             varPair = (Pair) cell;
-            cell = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
@@ -2217,7 +2208,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2227,17 +2217,14 @@ public class Screen1 extends Form implements Runnable {
         }
         // Second pass over the same descriptors. Init thunks run only after all components and
         // globals exist.
-        component$Mndescriptors = components;
         Pair initPair;
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
           try {
             initPair = (Pair) cell;
-            cell = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no property settings, such as Label1BUIT or the
           // two HorizontalArrangements.
@@ -2251,13 +2238,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
           try {
             initializePair = (Pair) cell;
-            cell = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cell);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads the object back from the field set in the creation loop.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -2278,15 +2263,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2302,7 +2284,7 @@ public class Screen1 extends Form implements Runnable {
       // joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
