@@ -533,30 +533,22 @@ public class Screen1 extends Form implements Runnable {
       Lit211 = new FString("com.google.appinventor.components.runtime.Label");
       Lit210 = new FString("com.google.appinventor.components.runtime.Label");
       // Colors are built from two words so the value stays a positive ARGB number
-      int[] cal32Color = new int[2];
-      cal32Color[0] = -3355444;
-      Lit209 = IntNum.make(cal32Color);
+      Lit209 = IntNum.make(new int[] {-3355444, 0});
       Lit208 = new FString("com.google.appinventor.components.runtime.Label");
       Lit207 = new FString("com.google.appinventor.components.runtime.Label");
       Lit206 = new FString("com.google.appinventor.components.runtime.Label");
       Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] cal27Color = new int[2];
-      cal27Color[0] = -3355444;
-      Lit204 = IntNum.make(cal27Color);
+      Lit204 = IntNum.make(new int[] {-3355444, 0});
       Lit203 = new FString("com.google.appinventor.components.runtime.Label");
       Lit202 = new FString("com.google.appinventor.components.runtime.Label");
       Lit201 = new FString("com.google.appinventor.components.runtime.Label");
       Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] cal22Color = new int[2];
-      cal22Color[0] = -3355444;
-      Lit199 = IntNum.make(cal22Color);
+      Lit199 = IntNum.make(new int[] {-3355444, 0});
       Lit198 = new FString("com.google.appinventor.components.runtime.Label");
       Lit197 = new FString("com.google.appinventor.components.runtime.Label");
       Lit196 = new FString("com.google.appinventor.components.runtime.Label");
       Lit195 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] cal17Color = new int[2];
-      cal17Color[0] = -3355444;
-      Lit194 = IntNum.make(cal17Color);
+      Lit194 = IntNum.make(new int[] {-3355444, 0});
       Lit193 = new FString("com.google.appinventor.components.runtime.Label");
       Lit192 = new FString("com.google.appinventor.components.runtime.Label");
       Lit191 = new FString("com.google.appinventor.components.runtime.Label");
@@ -566,9 +558,7 @@ public class Screen1 extends Form implements Runnable {
       Lit187 = new FString("com.google.appinventor.components.runtime.Label");
       Lit186 = new FString("com.google.appinventor.components.runtime.Label");
       Lit185 = IntNum.make(8);
-      int[] vel32Color = new int[2];
-      vel32Color[0] = -3355444;
-      Lit184 = IntNum.make(vel32Color);
+      Lit184 = IntNum.make(new int[] {-3355444, 0});
       Lit183 = (SimpleSymbol) new SimpleSymbol("Label1VEL32").readResolve();
       Lit182 = new FString("com.google.appinventor.components.runtime.Label");
       Lit181 = new FString("com.google.appinventor.components.runtime.Label");
@@ -577,9 +567,7 @@ public class Screen1 extends Form implements Runnable {
       Lit178 = new FString("com.google.appinventor.components.runtime.Label");
       Lit177 = new FString("com.google.appinventor.components.runtime.Label");
       Lit176 = IntNum.make(6);
-      int[] vel27Color = new int[2];
-      vel27Color[0] = -3355444;
-      Lit175 = IntNum.make(vel27Color);
+      Lit175 = IntNum.make(new int[] {-3355444, 0});
       Lit174 = (SimpleSymbol) new SimpleSymbol("Label1VEL27").readResolve();
       Lit173 = new FString("com.google.appinventor.components.runtime.Label");
       Lit172 = new FString("com.google.appinventor.components.runtime.Label");
@@ -588,18 +576,14 @@ public class Screen1 extends Form implements Runnable {
       Lit169 = new FString("com.google.appinventor.components.runtime.Label");
       Lit168 = new FString("com.google.appinventor.components.runtime.Label");
       Lit167 = IntNum.make(4);
-      int[] vel22Color = new int[2];
-      vel22Color[0] = -3355444;
-      Lit166 = IntNum.make(vel22Color);
+      Lit166 = IntNum.make(new int[] {-3355444, 0});
       Lit165 = (SimpleSymbol) new SimpleSymbol("Label1VEL22").readResolve();
       Lit164 = new FString("com.google.appinventor.components.runtime.Label");
       Lit163 = new FString("com.google.appinventor.components.runtime.Label");
       Lit162 = (SimpleSymbol) new SimpleSymbol("Label1VEL20").readResolve();
       Lit161 = new FString("com.google.appinventor.components.runtime.Label");
       Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] vel16Color = new int[2];
-      vel16Color[0] = -3355444;
-      Lit159 = IntNum.make(vel16Color);
+      Lit159 = IntNum.make(new int[] {-3355444, 0});
       Lit158 = (SimpleSymbol) new SimpleSymbol("Label1VEL16").readResolve();
       Lit157 = new FString("com.google.appinventor.components.runtime.Label");
       Lit156 = new FString("com.google.appinventor.components.runtime.Label");
@@ -607,18 +591,14 @@ public class Screen1 extends Form implements Runnable {
       Lit154 = new FString("com.google.appinventor.components.runtime.Label");
       Lit153 = new FString("com.google.appinventor.components.runtime.Label");
       Lit152 = IntNum.make(1);
-      int[] caloriesHeaderColor = new int[2];
-      caloriesHeaderColor[0] = -14336;
-      Lit151 = IntNum.make(caloriesHeaderColor);
+      Lit151 = IntNum.make(new int[] {-14336, 0});
       Lit150 = (SimpleSymbol) new SimpleSymbol("Label1CALORIES").readResolve();
       Lit149 = new FString("com.google.appinventor.components.runtime.Label");
       Lit148 = new FString("com.google.appinventor.components.runtime.Label");
       Lit147 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       Lit146 = IntNum.make(0);
       Lit145 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      int[] speedHeaderColor = new int[2];
-      speedHeaderColor[0] = -17760;
-      Lit144 = IntNum.make(speedHeaderColor);
+      Lit144 = IntNum.make(new int[] {-17760, 0});
       Lit143 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit142 = (SimpleSymbol) new SimpleSymbol("Label1VEL").readResolve();
       Lit141 = new FString("com.google.appinventor.components.runtime.Label");
@@ -996,8 +976,8 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the form symbol, Screen1. The global one appends
     // -global-vars, giving Screen1-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+        .toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     // All four queues start empty, and the calls below prepend to them.
