@@ -1989,11 +1989,11 @@ public class Screen1 extends Form implements Runnable {
     boolean handled = true;
     // Turns the name into a symbol so it can be looked up among the symbols bound in run(); for
     // example "Button1RESET" becomes Button1RESET.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The check is identity, not equality. Another object registered under the same name is
       // ignored and reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handlers are bound under component$Event names, such as Button1RESET$Click in run(). The
         // name built here has to match that binding.
         Object handler = lookupHandler(registeredComponentName, eventName);
